@@ -27,8 +27,7 @@ public class WXEntryActivity extends Activity {
     private void handleWXResp(Intent intent) {
         // Without an app id no WeiXin instance can be built, so the intent is dropped.
         if (!TextUtils.isEmpty(WeiXin.mAppId)) {
-            final WeiXin weixin = WeiXin.getInstance(WeiXin.mAppId, this);
-            weixin.handleIntent(intent);
+            WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
         }
         // Finishes even when nothing was handled, so this screen never lingers.
         finish();
